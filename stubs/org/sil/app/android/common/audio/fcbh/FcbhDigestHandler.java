@@ -1,0 +1,5 @@
+// Stand-in for the org.sil.app library.
+package org.sil.app.android.common.audio.fcbh;
+public class FcbhDigestHandler implements org.sil.app.android.common.AudioSourceHandler {
+    public FcbhDigestHandler(android.content.Context context) {}
+}
