@@ -15,9 +15,9 @@ public class AppApplication
     // instance methods...
     //////////////////////////////////////////////////////////////////////////////
     @Override
-    public AudioSourceHandler createDigestHandler(AudioSource scriptureKey) {
+    public AudioSourceHandler createDigestHandler(AudioSource source) {
         // only FCBH digest sources get a handler; any other source type gets none
-        if (scriptureKey.getType() == AudioSourceType.FCBH_DIGEST) {
+        if (source.getType() == AudioSourceType.FCBH_DIGEST) {
             return new FcbhDigestHandler(this);
         }
         else {
